@@ -1,0 +1,36 @@
+package com.seldelix.new_camera_251108_1737.entitys;
+
+import androidx.room.TypeConverter;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room converters between the content list and a single JSON string column.
+ */
+public class ListContentConvert {
+
+    @TypeConverter
+    public String converter(List<ArticleEntity.ContentBean> list) {
+        return GsonUtils.toJson(list);
+    }
+
+@TypeConverter
+    public List<ArticleEntity.ContentBean> revert(String value) {
+        // A parse error is printed and swallowed, so callers get null rather than an empty list.
+        List<ArticleEntity.ContentBean> list = null;
+        try {
+            ArrayList<ArticleEntity.ContentBean> list1 = GsonUtils.fromJson(value, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
+            }.getType());
+            if (list1 != null) {
+                list = list1;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+}

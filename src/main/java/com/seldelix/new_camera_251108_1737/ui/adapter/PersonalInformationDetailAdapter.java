@@ -1,0 +1,30 @@
+package com.seldelix.new_camera_251108_1737.ui.adapter;
+
+import android.content.Context;
+
+import com.lhzxyd.cmjapp.R;
+import com.seldelix.new_camera_251108_1737.entitys.PersonalInformationEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Same entity as PersonalInformationAdapter, but binds only text1 to text4. Its layout needs
+ * tv_p_01 to tv_p_04.
+ */
+public class PersonalInformationDetailAdapter extends BaseRecylerAdapter<PersonalInformationEntity> {
+
+    public PersonalInformationDetailAdapter(Context context, List<PersonalInformationEntity> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.tv_p_01, mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_02, mDatas.get(position).getText2());
+        holder.setText(R.id.tv_p_03, mDatas.get(position).getText3());
+        holder.setText(R.id.tv_p_04, mDatas.get(position).getText4());
+
+    }
+}
