@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.entitys.ArticleEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -45,7 +45,7 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
         // Visibility is set in both branches because recycled rows keep the previous row's state.
         // With no picture the row collapses.
         if(!TextUtils.isEmpty(imgUrl)){
-            ILil_2.iIi1(context).ILil().LIlLi(imgUrl).iI丨1LI(holder.getImageView(R.id.iv));
+            Glide.with(context).asBitmap().load(imgUrl).into(holder.getImageView(R.id.iv));
 
             holder.getImageView(R.id.iv).setVisibility(View.VISIBLE);
         }else {

@@ -2,7 +2,7 @@ package com.seldelix.new_camera_251108_1737.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzxyd.cmjapp.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -25,9 +25,9 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ILil_2.iIlLiL(holder.itemView)
-                .ILL(mDatas.get(position))
-                .iI丨1LI(holder.getImageView(R.id.avater));
+        Glide.with(holder.itemView)
+                .load(mDatas.get(position))
+                .into(holder.getImageView(R.id.avater));
     }
 
     public int getSelectedIndex() {

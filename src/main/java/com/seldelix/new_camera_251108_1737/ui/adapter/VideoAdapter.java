@@ -2,7 +2,7 @@ package com.seldelix.new_camera_251108_1737.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.entitys.MediaEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,7 +25,7 @@ public class VideoAdapter extends BaseRecylerAdapter<MediaEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        ILil_2.iIi1(context).ILil().LIlLi(mDatas.get(position).getVideoUrl()).iI丨1LI(holder.getImageView(R.id.iv));
+        Glide.with(context).asBitmap().load(mDatas.get(position).getVideoUrl()).into(holder.getImageView(R.id.iv));
         holder.getTextView(R.id.tv_title).setText(mDatas.get(position).getName());
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.entitys.MediaEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -29,7 +29,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<MediaEntity> {
         // A null or empty imgUrl hides the image. Visibility is set in both branches because
         // recycled views keep their last state.
         if(!TextUtils.isEmpty(mDatas.get(position).getImgUrl())){
-            ILil_2.iIi1(context).ILil().LIlLi(mDatas.get(position).getImgUrl()).iI丨1LI(holder.getImageView(R.id.iv));
+            Glide.with(context).asBitmap().load(mDatas.get(position).getImgUrl()).into(holder.getImageView(R.id.iv));
             holder.getImageView(R.id.iv).setVisibility(View.VISIBLE);
         }else {
             holder.getImageView(R.id.iv).setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.lhzxyd.cmjapp.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -30,7 +30,7 @@ import com.seldelix.new_camera_251108_1737.utils.GlideEngine2;
 import com.seldelix.new_camera_251108_1737.utils.StackTransformer;
 import com.seldelix.new_camera_251108_1737.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
-import com.seldelix.new_camera_251108_1737.ui.mime.main.three.presenter.StickerFilterListener;
+import com.viterbi.basecore.PageEventType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.VtbLogUtil;
@@ -170,10 +170,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     public void requestResult(boolean result) {
                         if (result) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(selectNum)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(selectNum)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
@@ -205,10 +205,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     public void requestResult(boolean result) {
                         if (result) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(selectNum)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(selectNum)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
@@ -242,7 +242,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        // This page is reported to CoreManager as PAGE_THREE on every resume, not just the first.
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), StickerFilterListener.PAGE_THREE);
+        // This page is reported to CoreManager as THREE_PAGE on every resume, not just the first.
+        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageEventType.THREE_PAGE);
     }
 }

@@ -12,7 +12,7 @@ import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.databinding.FraMain02Binding;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.two.ArticleTabActivity;
 import com.viterbi.basecore.CoreManager;
-import com.seldelix.new_camera_251108_1737.ui.mime.main.three.presenter.StickerFilterListener;
+import com.viterbi.basecore.PageEventType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -172,6 +172,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        CoreManager.getInstance().onPageResume(getLifecycleActivity(), StickerFilterListener.PAGE_TWO);
+        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageEventType.TWO_PAGE);
     }
 }

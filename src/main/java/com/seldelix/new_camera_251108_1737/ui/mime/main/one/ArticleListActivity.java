@@ -15,7 +15,7 @@ import com.seldelix.new_camera_251108_1737.databinding.ActivityArticleListBindin
 import com.seldelix.new_camera_251108_1737.entitys.ArticleEntity;
 import com.seldelix.new_camera_251108_1737.ui.adapter.ArticleAdapter;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.two.ArticleDetailActivity;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -54,7 +54,7 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<ArticleEntity>> emitter) throws Throwable {
                 List<ArticleEntity> articleEntities = DatabaseManager.getInstance(getApplicationContext())
-                        .getArticleEntityDao().IL1Iii(kind);
+                        .getArticleEntityDao().queryByKind(kind);
                 emitter.onNext(articleEntities);
             }
         }).subscribeOn(Schedulers.io())
@@ -145,7 +145,7 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
         // Must come after the adapter is set, because onNext writes into it.
         getData();
 
-        I1I.I丨L().Ll丨1(this,
+        CoreManager.getInstance().attachToContainer(this,
                 binding.container);
     }
 

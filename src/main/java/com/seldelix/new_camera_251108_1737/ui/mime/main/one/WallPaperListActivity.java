@@ -13,7 +13,7 @@ import com.seldelix.new_camera_251108_1737.dao.DatabaseManager;
 import com.seldelix.new_camera_251108_1737.databinding.ActivityWallPaperListBinding;
 import com.seldelix.new_camera_251108_1737.entitys.MediaEntity;
 import com.seldelix.new_camera_251108_1737.ui.adapter.WallpaperAdapter;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -44,7 +44,7 @@ public class WallPaperListActivity extends BaseActivity<ActivityWallPaperListBin
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MediaEntity>> emitter) throws Throwable {
                 List<MediaEntity> mediaEntities = DatabaseManager.getInstance(getApplicationContext())
-                        .getMediaEntityDao().IL1Iii(kind);
+                        .getMediaEntityDao().queryByKind(kind);
                 // Sampling happens on the io thread, so only the sampled items reach the adapter.
                 mediaEntities = getRandomData(mediaEntities,6);
                 emitter.onNext(mediaEntities);
@@ -145,7 +145,7 @@ public class WallPaperListActivity extends BaseActivity<ActivityWallPaperListBin
 
         getData();
 
-        I1I.I丨L().Ll丨1(this,binding.container);
+        CoreManager.getInstance().attachToContainer(this,binding.container);
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.databinding.ActivityWallpaperShowBinding;
 import com.seldelix.new_camera_251108_1737.utils.VTBStringUtils;
 import com.seldelix.new_camera_251108_1737.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -53,10 +53,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                 // The final get() blocks until the load finishes. A
                                                 // failure or interruption is only printed, so the
                                                 // user sees no message.
-                                                Bitmap bitmap = (Bitmap) ILil_2.I11li1(mContext)
-                                                        .ILil()
-                                                        .LIlLi(path)
-                                                        .丨IillIi()
+                                                Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                        .asBitmap()
+                                                        .load(path)
+                                                        .submit()
                                                         .get();
                                                 // Saving and the toast run on the UI thread once the
                                                 // bitmap is ready.
@@ -104,9 +104,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // A missing extra leaves path null, and null is what both the display load and a later
         // save receive.
         path = getIntent().getStringExtra("path");
-        ((u4e28il) ILil_2.I11li1(mContext).Ll丨1(path).l丨Li1LL(ILL.IL1Iii)).iI丨1LI(binding.icWallpaper);
+        ((RequestBuilder) Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL)).into(binding.icWallpaper);
 
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().attachActivity(this);
     }
 
     @Override
@@ -115,9 +115,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
             finish();
         }else if (view.getId() == R.id.tv_title_right){
             // saveImage is not called directly. It runs only when this callback fires.
-            I1I.I丨L().lIi丨I(this, new I1I.Lu4e281u4e281u4e28I() {
+            CoreManager.getInstance().execute(this, new CoreManager.Callback() {
                 @Override
-                public void IL1Iii() {
+                public void onContinue() {
                    saveImage();
                 }
             });

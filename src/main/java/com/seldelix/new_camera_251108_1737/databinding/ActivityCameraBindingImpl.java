@@ -1,0 +1,52 @@
+package com.seldelix.new_camera_251108_1737.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.lhzxyd.cmjapp.R;
+import com.seldelix.new_camera_251108_1737.BR;
+
+public class ActivityCameraBindingImpl extends ActivityCameraBinding {
+
+    public ActivityCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.album), root.findViewById(R.id.camera),
+                root.findViewById(R.id.record), root.findViewById(R.id.take_photo));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        album.setOnClickListener(onClickListener);
+        record.setOnClickListener(onClickListener);
+        takePhoto.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

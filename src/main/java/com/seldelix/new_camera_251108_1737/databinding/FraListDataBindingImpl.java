@@ -1,0 +1,48 @@
+package com.seldelix.new_camera_251108_1737.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.lhzxyd.cmjapp.R;
+import com.seldelix.new_camera_251108_1737.BR;
+
+public class FraListDataBindingImpl extends FraListDataBinding {
+
+    public FraListDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.data_rec));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

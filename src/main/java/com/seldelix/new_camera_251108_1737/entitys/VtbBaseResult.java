@@ -1,0 +1,19 @@
+package com.seldelix.new_camera_251108_1737.entitys;
+
+public class VtbBaseResult {
+    private int code;
+    private String msg;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
