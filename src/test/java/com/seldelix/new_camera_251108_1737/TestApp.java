@@ -95,7 +95,8 @@ public final class TestApp {
                         Object value = field.get(null);
                         if (value instanceof Map) {
                             ((Map<?, ?>) value).clear();
-                        } else if (value != null && field.getType() == owner && !Modifier.isFinal(field.getModifiers())) {
+                        } else if (value instanceof DatabaseManager) {
+                            ((DatabaseManager) value).close();
                             field.set(null, null);
                         }
                     }
