@@ -39,6 +39,7 @@ public class ResourceServer {
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String query = ex.getRequestURI().getQuery();
+        String listed = path.startsWith("/list/") ? list(path.substring(6)) : null;
         byte[] body;
         String type = "application/json; charset=utf-8";
         if (path.equals("/data/getOssUrlByDataId")) {
@@ -47,8 +48,8 @@ public class ResourceServer {
             body = (list(id) != null
                     ? "{\"code\":10000,\"msg\":\"\",\"data\":\"" + base + "/list/" + id + "\"}"
                     : "{\"code\":40004,\"msg\":\"未知的dataId: " + id + "\",\"data\":null}").getBytes(StandardCharsets.UTF_8);
-        } else if (path.startsWith("/list/") && list(path.substring(6)) != null) {
-            body = list(path.substring(6)).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
+        } else if (listed != null) {
+            body = listed.replace("{base}", base).getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/files/") && ResourceServer.class.getResource(path.substring(7)) != null) {
             body = read(path.substring(7));
             type = path.endsWith(".png") ? "image/png" : "video/mp4";
