@@ -27,18 +27,27 @@ public class XXPermissionManager {
             return;
         }
         new AlertDialog.Builder(activity).setTitle(title).setMessage(msg)
-                .setPositiveButton("确定", (d, w) -> request((ComponentActivity) activity, listener, permissions))
+                .setPositiveButton("确定", (d, w) -> request((ComponentActivity) activity, showDenied, showSettings, prompt, listener, permissions))
                 .setNegativeButton("取消", (d, w) -> listener.requestResult(false))
                 .show();
     }
 
     @SuppressWarnings("unchecked")
-    private static void request(ComponentActivity activity, PermissionListener listener, String... permissions) {
+    private static void request(ComponentActivity activity, boolean showDenied, boolean showSettings, String prompt,
+                                PermissionListener listener, String... permissions) {
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = activity.getActivityResultRegistry().register("xxpermission" + System.nanoTime(),
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher[0].unregister();
-                    listener.requestResult(allHeld(activity, permissions));
+                    boolean held = allHeld(activity, permissions);
+                    if (!held && showDenied) {
+                        AlertDialog.Builder denied = new AlertDialog.Builder(activity).setMessage(prompt).setNegativeButton("取消", null);
+                        if (showSettings) {
+                            denied.setPositiveButton("去设置", (d, w) -> new JumpPermissionManagement(activity).jumpPermissionPage());
+                        }
+                        denied.show();
+                    }
+                    listener.requestResult(held);
                 });
         launcher[0].launch(permissions);
     }

@@ -2,10 +2,14 @@ package com.seldelix.new_camera_251108_1737;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,11 +23,13 @@ import com.seldelix.new_camera_251108_1737.ui.mime.main.one.ArticleListActivity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.one.WallPaperListActivity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.one.WallpaperShowActivity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.two.ArticleDetailActivity;
+import com.seldelix.new_camera_251108_1737.utils.VTBStringUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,7 +82,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void seasonButtonsListTheirKindAndDownloadSavesAJpeg() throws Exception {
+    public void seasonButtonsListTheirKindAndDownloadAsksForStorageThenSavesAJpeg() throws Exception {
         int[] buttons = {R.id.man_cj, R.id.man_xj, R.id.man_qj, R.id.man_dj, R.id.woman_cj, R.id.woman_xj, R.id.woman_qj, R.id.woman_dj};
         String[] kinds = {"春夏男穿搭", "秋冬男穿搭", "春夏女穿搭", "秋冬女穿搭"};
         WallPaperListActivity pictures = null;
@@ -89,6 +95,16 @@ public class HomeTabTest {
         }
         list(pictures, R.id.data_rec).findViewHolderForAdapterPosition(0).itemView.performClick();
         WallpaperShowActivity show = TestApp.next(pictures, WallpaperShowActivity.class);
+        show.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        TestApp.idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(show).getLastRequestedPermission();
+        show.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        Dialog denied = ShadowDialog.getLatestDialog();
+        assertEquals(VTBStringUtils.getPersmissionsPrompt(show), ((TextView) denied.findViewById(android.R.id.message)).getText().toString());
+        denied.findViewById(android.R.id.button1).performClick();
+        TestApp.idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(show).getNextStartedActivity().getAction());
         TestApp.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         show.findViewById(R.id.tv_title_right).performClick();
         TestApp.idle();

@@ -33,7 +33,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
 
     /**
      * Runs in this order: storage permission prompt, then a confirm dialog, then a background load
-     * and save. A denial or a cancel ends the flow silently.
+     * and save. A denial shows the permission prompt; a cancel ends the flow silently.
      */
     private void saveImage() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true
