@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzxyd.cmjapp.R;
+import com.seldelix.new_camera_251108_1737.dao.DatabaseManager;
+import com.seldelix.new_camera_251108_1737.entitys.ArticleEntity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.one.ArticleListActivity;
 import com.seldelix.new_camera_251108_1737.ui.mime.main.one.WallPaperListActivity;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -72,13 +75,25 @@ public class HomeTabTest {
 
     @Test
     public void seeMoreListsEveryGuide() {
+        ArticleEntity bare = new ArticleEntity();
+        bare.setKind("穿搭攻略");
+        bare.setTitle("无内容");
+        DatabaseManager.getInstance(main).getArticleEntityDao().insert(Collections.singletonList(bare));
         home.findViewById(R.id.see_more).performClick();
         ArticleListActivity articles = TestApp.next(main, ArticleListActivity.class);
         assertEquals("穿搭咨询", title(articles));
         RecyclerView rv = list(articles, R.id.rv);
-        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(4, rv.getAdapter().getItemCount());
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("穿搭攻略3", title(TestApp.next(articles, ArticleDetailActivity.class)));
+
+        // stored without content: a row with no picture, and a page with no blocks
+        rv.scrollToPosition(3);
+        View row = list(articles, R.id.rv).findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("无内容", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.iv).getVisibility());
+        row.performClick();
+        assertEquals(0, ((LinearLayout) TestApp.next(articles, ArticleDetailActivity.class).findViewById(R.id.ll_content)).getChildCount());
     }
 
     @Test

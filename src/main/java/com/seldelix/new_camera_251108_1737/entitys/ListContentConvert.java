@@ -20,8 +20,8 @@ public class ListContentConvert {
 
 @TypeConverter
     public List<ArticleEntity.ContentBean> revert(String value) {
-        // A parse error is printed and swallowed, so callers get null rather than an empty list.
-        List<ArticleEntity.ContentBean> list = null;
+        // A null column or a parse error (printed and swallowed) gives an empty list, never null.
+        List<ArticleEntity.ContentBean> list = new ArrayList<>();
         try {
             ArrayList<ArticleEntity.ContentBean> list1 = GsonUtils.fromJson(value, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
             }.getType());

@@ -26,14 +26,15 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setImageByUrl(context, R.id.iv, mDatas.get(position).toString());
+        Uri uri = mDatas.get(position);
+        holder.setImageByUrl(context, R.id.iv, uri.toString());
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Removes the file on disk first, then drops the entry at the holder's current
-                // adapter position and redraws the whole list.
-                FileUtils.delete(UriUtils.uri2File(mDatas.get(position)));
-                mDatas.remove(holder.getAdapterPosition());
+                // Removes the file on disk first, then drops the entry this row shows and redraws
+                // the whole list.
+                FileUtils.delete(UriUtils.uri2File(uri));
+                mDatas.remove(uri);
                 notifyDataSetChanged();
             }
         });

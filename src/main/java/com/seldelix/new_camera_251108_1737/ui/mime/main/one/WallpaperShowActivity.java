@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -66,11 +67,13 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                         // A null bitmap saves nothing and shows no toast.
                                                         if (bitmap != null){
                                                             // The file name is the current time plus ".jpg". The
-                                                            // save call's return value is only written to the
-                                                            // log.
-                                                            VtbLogUtil.e("-------------", "" + VtbFileUtil.saveImageToGalleryJPG
-                                                                    (mContext,bitmap,"dearxy", VTBTimeUtils.currentDateParserLong() +".jpg",true));
-                                                            ToastUtils.showShort("已保存至相册");
+                                                            // toast shows only when the save returns a path.
+                                                            String savePath = VtbFileUtil.saveImageToGalleryJPG
+                                                                    (mContext,bitmap,"dearxy", VTBTimeUtils.currentDateParserLong() +".jpg",true);
+                                                            VtbLogUtil.e("-------------", "" + savePath);
+                                                            if (!StringUtils.isEmpty(savePath)) {
+                                                                ToastUtils.showShort("已保存至相册");
+                                                            }
                                                         }
                                                     }
                                                 });

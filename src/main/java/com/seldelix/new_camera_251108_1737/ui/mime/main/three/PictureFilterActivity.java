@@ -65,12 +65,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             filterDisposable.dispose();
         }
         Observable.<Bitmap>create(emitter -> {
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                //需要回收上一次的bitmap
-
-                filterBitmap.recycle();
-
-            }
             // Each run filters a fresh mutable ARGB_8888 copy of srcBitmap, so filters never stack
             // on the previous result and the original stays unfiltered.
             Bitmap copySrc = srcBitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -88,9 +82,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
-                // Kept so the next filter run can recycle it.
+                // The previous result is recycled only once the image view no longer shows it.
+                Bitmap previous = filterBitmap;
                 filterBitmap = bitmap;
                 binding.ivImg.setImageBitmap(filterBitmap);
+                if (previous != null && !previous.isRecycled()) {
+                    //需要回收上一次的bitmap
+                    previous.recycle();
+                }
             }
 
             @Override

@@ -43,19 +43,26 @@ public class CameraAlbumTest {
         File jpg = new File(dir, "1.jpg");
         File mp4 = new File(dir, "2.mp4");
         Files.copy(TestApp.picture().toPath(), jpg.toPath());
+        File jpg2 = new File(dir, "3.jpg");
         Files.write(mp4.toPath(), new byte[]{0, 0, 0, 24});
+        Files.copy(TestApp.picture().toPath(), jpg2.toPath());
 
         camera.findViewById(R.id.album).performClick();
         AlbumActivity album = TestApp.next(camera, AlbumActivity.class);
         TestApp.idle();
         RecyclerView list = album.findViewById(R.id.recycler);
         MediaAdapter adapter = (MediaAdapter) list.getAdapter();
-        assertEquals(2, adapter.getItemCount());
+        assertEquals(3, adapter.getItemCount());
 
-        int jpgAt = adapter.getList().indexOf(Uri.fromFile(jpg));
-        list.findViewHolderForAdapterPosition(jpgAt).itemView.findViewById(R.id.delete).performClick();
+        // the second tap comes before the list lays out again
+        View delete = list.findViewHolderForAdapterPosition(adapter.getList().indexOf(Uri.fromFile(jpg))).itemView.findViewById(R.id.delete);
+        View delete2 = list.findViewHolderForAdapterPosition(adapter.getList().indexOf(Uri.fromFile(jpg2))).itemView.findViewById(R.id.delete);
+        delete.performClick();
+        delete2.performClick();
         TestApp.idle();
         assertFalse(jpg.exists());
+        assertFalse(jpg2.exists());
+        assertTrue(mp4.exists());
         assertEquals(1, adapter.getItemCount());
         assertEquals(Uri.fromFile(mp4), adapter.getItem(0));
 

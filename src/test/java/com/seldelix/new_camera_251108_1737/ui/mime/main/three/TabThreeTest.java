@@ -70,6 +70,15 @@ public class TabThreeTest {
         assertEquals(filter.getResources().getStringArray(R.array.filters).length, rv.getAdapter().getItemCount());
         tap(rv, 3);
         assertFalse(Arrays.equals(pixels(picture), pixels(shown(filter))));
+        // the picture on screen stays drawable while the next filter runs
+        Bitmap before = shown(filter);
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        for (int i = 0; i < 100 && !before.isRecycled(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(before.isRecycled());
+        TestApp.idle();
+        assertFalse(Arrays.equals(pixels(picture), pixels(shown(filter))));
         saveAndReturn(filter);
     }
 
