@@ -46,8 +46,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Local indices run from 1 to 25, one per layout. They start at 1 because SparseIntArray.get
-     * returns 0 for a missing key, so 0 must mean "not ours". The static block and the switch use
-     * literal numbers instead of these constants, so all three must be kept in step.
+     * returns 0 for a missing key, so 0 must mean "not ours". The static block and the switch both
+     * use these constants.
      */
     private static final int LAYOUT_ACTIVITYALBUM = 1;
     private static final int LAYOUT_ACTIVITYARTICLEDETAIL = 2;
@@ -82,34 +82,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The switch below needs constant case labels, so it works on these fixed indices instead
         // of on R.layout values.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_list, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_tab, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_edit, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_detail, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play2, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wall_paper_list, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_show, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_list_data, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album, LAYOUT_ACTIVITYALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, LAYOUT_ACTIVITYARTICLEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_list, LAYOUT_ACTIVITYARTICLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_tab, LAYOUT_ACTIVITYARTICLETAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, LAYOUT_ACTIVITYIMAGEBEAUTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_edit, LAYOUT_ACTIVITYIMAGEEDIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, LAYOUT_ACTIVITYPICTUREFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_detail, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLISTSHARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play, LAYOUT_ACTIVITYVIDEOPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play2, LAYOUT_ACTIVITYVIDEOPLAY2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wall_paper_list, LAYOUT_ACTIVITYWALLPAPERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_show, LAYOUT_ACTIVITYWALLPAPERSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_list_data, LAYOUT_FRALISTDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, LAYOUT_LAYOUTTITLE);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Sized for the three dependency mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout id reads back as 0 and falls through to the null return.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // There is no default branch, because every index the lookup can return (1 to 25) has
             // a case.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYALBUM:
                     // Only this exact tag is accepted. Any other tag for this layout throws
                     // IllegalArgumentException naming the layout and the tag received. The same
                     // strings are the keys of LayoutTagLookup.
@@ -142,122 +142,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityAlbumBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_album is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYARTICLEDETAIL:
                     if ("layout/activity_article_detail_0".equals(tag)) {
                         return new ActivityArticleDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYARTICLELIST:
                     if ("layout/activity_article_list_0".equals(tag)) {
                         return new ActivityArticleListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_article_list is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYARTICLETAB:
                     if ("layout/activity_article_tab_0".equals(tag)) {
                         return new ActivityArticleTabBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_article_tab is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYCAMERA:
                     if ("layout/activity_camera_0".equals(tag)) {
                         return new ActivityCameraBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYIMAGEBEAUTY:
                     if ("layout/activity_image_beauty_0".equals(tag)) {
                         return new ActivityImageBeautyBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_image_beauty is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYIMAGEEDIT:
                     if ("layout/activity_image_edit_0".equals(tag)) {
                         return new ActivityImageEditBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_image_edit is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ACTIVITYLAUNCHER:
                     if ("layout/activity_launcher_0".equals(tag)) {
                         return new ActivityLauncherBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ACTIVITYPICTUREFILTER:
                     if ("layout/activity_picture_filter_0".equals(tag)) {
                         return new ActivityPictureFilterBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_picture_filter is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ACTIVITYUSERPERSONALINFORMATIONDETAIL:
                     if ("layout/activity_user_personal_information_detail_0".equals(tag)) {
                         return new ActivityUserPersonalInformationDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_user_personal_information_detail is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLIST:
                     if ("layout/activity_user_personal_information_list_0".equals(tag)) {
                         return new ActivityUserPersonalInformationListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_user_personal_information_list is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLISTSHARE:
                     if ("layout/activity_user_personal_information_list_share_0".equals(tag)) {
                         return new ActivityUserPersonalInformationListShareBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_user_personal_information_list_share is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_ACTIVITYVIDEOPLAY:
                     if ("layout/activity_video_play_0".equals(tag)) {
                         return new ActivityVideoPlayBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_video_play is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_ACTIVITYVIDEOPLAY2:
                     if ("layout/activity_video_play2_0".equals(tag)) {
                         return new ActivityVideoPlay2BindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_video_play2 is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_ACTIVITYWALLPAPERLIST:
                     if ("layout/activity_wall_paper_list_0".equals(tag)) {
                         return new ActivityWallPaperListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wall_paper_list is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_ACTIVITYWALLPAPERSHOW:
                     if ("layout/activity_wallpaper_show_0".equals(tag)) {
                         return new ActivityWallpaperShowBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallpaper_show is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_FRALISTDATA:
                     if ("layout/fra_list_data_0".equals(tag)) {
                         return new FraListDataBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_list_data is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_FRAMAIN01:
                     if ("layout/fra_main_01_0".equals(tag)) {
                         return new FraMain01BindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_01 is invalid. Received: " + tag);
-                case 20:
+                case LAYOUT_FRAMAIN02:
                     if ("layout/fra_main_02_0".equals(tag)) {
                         return new FraMain02BindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_02 is invalid. Received: " + tag);
-                case 21:
+                case LAYOUT_FRAMAIN03:
                     if ("layout/fra_main_03_0".equals(tag)) {
                         return new FraMain03BindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_03 is invalid. Received: " + tag);
-                case 22:
+                case LAYOUT_FRAMAINMY:
                     if ("layout/fra_main_my_0".equals(tag)) {
                         return new FraMainMyBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-                case 23:
+                case LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT:
                     if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
                         return new LayoutImageEditFilterLayoutBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
-                case 24:
+                case LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT:
                     if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
                         return new LayoutImageEditStickerLayoutBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
-                case 25:
+                case LAYOUT_LAYOUTTITLE:
                     if ("layout/layout_title_0".equals(tag)) {
                         return new LayoutTitleBindingImpl(bindingComponent, view);
                     }
@@ -268,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A multi-root binding is never built for these layouts. The result is null for a null or
         // empty array, an unknown layout, or a tagged first view. Only views[0] is examined.
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag returns 0 without a map lookup. Unknown tags also return 0, so callers treat
@@ -290,10 +290,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This unboxes the stored resource id, which cannot be null here because null was checked
         // above.
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int id) {
         // Returns null for any id that is not in the table, for example 5.
         return BrIdLookup.brIdNames.get(id);
@@ -330,31 +330,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // These tags must match the strings that getDataBinder compares against. A tag that
             // differs would map to 0 here, while the view would be rejected there.
-            layoutIdsByTag.put("layout/activity_album_0", Integer.valueOf(R.layout.activity_album));
-            layoutIdsByTag.put("layout/activity_article_detail_0", Integer.valueOf(R.layout.activity_article_detail));
-            layoutIdsByTag.put("layout/activity_article_list_0", Integer.valueOf(R.layout.activity_article_list));
-            layoutIdsByTag.put("layout/activity_article_tab_0", Integer.valueOf(R.layout.activity_article_tab));
-            layoutIdsByTag.put("layout/activity_camera_0", Integer.valueOf(R.layout.activity_camera));
-            layoutIdsByTag.put("layout/activity_image_beauty_0", Integer.valueOf(R.layout.activity_image_beauty));
-            layoutIdsByTag.put("layout/activity_image_edit_0", Integer.valueOf(R.layout.activity_image_edit));
-            layoutIdsByTag.put("layout/activity_launcher_0", Integer.valueOf(R.layout.activity_launcher));
-            layoutIdsByTag.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            layoutIdsByTag.put("layout/activity_picture_filter_0", Integer.valueOf(R.layout.activity_picture_filter));
-            layoutIdsByTag.put("layout/activity_user_personal_information_detail_0", Integer.valueOf(R.layout.activity_user_personal_information_detail));
-            layoutIdsByTag.put("layout/activity_user_personal_information_list_0", Integer.valueOf(R.layout.activity_user_personal_information_list));
-            layoutIdsByTag.put("layout/activity_user_personal_information_list_share_0", Integer.valueOf(R.layout.activity_user_personal_information_list_share));
-            layoutIdsByTag.put("layout/activity_video_play_0", Integer.valueOf(R.layout.activity_video_play));
-            layoutIdsByTag.put("layout/activity_video_play2_0", Integer.valueOf(R.layout.activity_video_play2));
-            layoutIdsByTag.put("layout/activity_wall_paper_list_0", Integer.valueOf(R.layout.activity_wall_paper_list));
-            layoutIdsByTag.put("layout/activity_wallpaper_show_0", Integer.valueOf(R.layout.activity_wallpaper_show));
-            layoutIdsByTag.put("layout/fra_list_data_0", Integer.valueOf(R.layout.fra_list_data));
-            layoutIdsByTag.put("layout/fra_main_01_0", Integer.valueOf(R.layout.fra_main_01));
-            layoutIdsByTag.put("layout/fra_main_02_0", Integer.valueOf(R.layout.fra_main_02));
-            layoutIdsByTag.put("layout/fra_main_03_0", Integer.valueOf(R.layout.fra_main_03));
-            layoutIdsByTag.put("layout/fra_main_my_0", Integer.valueOf(R.layout.fra_main_my));
-            layoutIdsByTag.put("layout/layout_image_edit_filter_layout_0", Integer.valueOf(R.layout.layout_image_edit_filter_layout));
-            layoutIdsByTag.put("layout/layout_image_edit_sticker_layout_0", Integer.valueOf(R.layout.layout_image_edit_sticker_layout));
-            layoutIdsByTag.put("layout/layout_title_0", Integer.valueOf(R.layout.layout_title));
+            layoutIdsByTag.put("layout/activity_album_0", R.layout.activity_album);
+            layoutIdsByTag.put("layout/activity_article_detail_0", R.layout.activity_article_detail);
+            layoutIdsByTag.put("layout/activity_article_list_0", R.layout.activity_article_list);
+            layoutIdsByTag.put("layout/activity_article_tab_0", R.layout.activity_article_tab);
+            layoutIdsByTag.put("layout/activity_camera_0", R.layout.activity_camera);
+            layoutIdsByTag.put("layout/activity_image_beauty_0", R.layout.activity_image_beauty);
+            layoutIdsByTag.put("layout/activity_image_edit_0", R.layout.activity_image_edit);
+            layoutIdsByTag.put("layout/activity_launcher_0", R.layout.activity_launcher);
+            layoutIdsByTag.put("layout/activity_main_0", R.layout.activity_main);
+            layoutIdsByTag.put("layout/activity_picture_filter_0", R.layout.activity_picture_filter);
+            layoutIdsByTag.put("layout/activity_user_personal_information_detail_0", R.layout.activity_user_personal_information_detail);
+            layoutIdsByTag.put("layout/activity_user_personal_information_list_0", R.layout.activity_user_personal_information_list);
+            layoutIdsByTag.put("layout/activity_user_personal_information_list_share_0", R.layout.activity_user_personal_information_list_share);
+            layoutIdsByTag.put("layout/activity_video_play_0", R.layout.activity_video_play);
+            layoutIdsByTag.put("layout/activity_video_play2_0", R.layout.activity_video_play2);
+            layoutIdsByTag.put("layout/activity_wall_paper_list_0", R.layout.activity_wall_paper_list);
+            layoutIdsByTag.put("layout/activity_wallpaper_show_0", R.layout.activity_wallpaper_show);
+            layoutIdsByTag.put("layout/fra_list_data_0", R.layout.fra_list_data);
+            layoutIdsByTag.put("layout/fra_main_01_0", R.layout.fra_main_01);
+            layoutIdsByTag.put("layout/fra_main_02_0", R.layout.fra_main_02);
+            layoutIdsByTag.put("layout/fra_main_03_0", R.layout.fra_main_03);
+            layoutIdsByTag.put("layout/fra_main_my_0", R.layout.fra_main_my);
+            layoutIdsByTag.put("layout/layout_image_edit_filter_layout_0", R.layout.layout_image_edit_filter_layout);
+            layoutIdsByTag.put("layout/layout_image_edit_sticker_layout_0", R.layout.layout_image_edit_sticker_layout);
+            layoutIdsByTag.put("layout/layout_title_0", R.layout.layout_title);
         }
     }
 }
