@@ -18,15 +18,15 @@ public class ListContentConvert {
         return GsonUtils.toJson(list);
     }
 
-@TypeConverter
+    @TypeConverter
     public List<ArticleEntity.ContentBean> revert(String value) {
         // A null column or a parse error (printed and swallowed) gives an empty list, never null.
         List<ArticleEntity.ContentBean> list = new ArrayList<>();
         try {
-            ArrayList<ArticleEntity.ContentBean> list1 = GsonUtils.fromJson(value, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
+            ArrayList<ArticleEntity.ContentBean> parsed = GsonUtils.fromJson(value, new TypeToken<ArrayList<ArticleEntity.ContentBean>>() {
             }.getType());
-            if (list1 != null) {
-                list = list1;
+            if (parsed != null) {
+                list = parsed;
             }
         } catch (Exception e) {
             e.printStackTrace();

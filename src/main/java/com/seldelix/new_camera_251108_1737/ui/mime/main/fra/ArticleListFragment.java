@@ -160,7 +160,6 @@ public class ArticleListFragment extends BaseFragment<FraListDataBinding, BasePr
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
 
     }
 

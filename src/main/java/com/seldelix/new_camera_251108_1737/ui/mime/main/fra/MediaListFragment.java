@@ -116,7 +116,6 @@ public class MediaListFragment extends BaseFragment<FraListDataBinding, BasePres
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
 
     }
 

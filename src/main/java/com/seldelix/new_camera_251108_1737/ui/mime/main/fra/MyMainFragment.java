@@ -61,8 +61,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ll_yinsi_setting) {
-            JumpPermissionManagement mJumpPermissionManagement = new JumpPermissionManagement(getLifecycleActivity());
-            mJumpPermissionManagement.jumpPermissionPage();
+            new JumpPermissionManagement(getLifecycleActivity()).jumpPermissionPage();
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
 

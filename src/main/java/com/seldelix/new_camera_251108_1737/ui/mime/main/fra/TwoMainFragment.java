@@ -54,7 +54,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                      * 选择Tab修改样式
                      */
                     View view = tab.getCustomView();
-                    TextView tv = (TextView) view.findViewById(R.id.tv);
+                    TextView tv = view.findViewById(R.id.tv);
                     tv.setTextColor(0xff333333);
                     tv.setBackgroundResource(R.drawable.shape_main_40);
                     tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.aa_mz_jt, 0);
@@ -67,7 +67,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                      * 未选择Tab修改样式
                      */
                     View view = tab.getCustomView();
-                    TextView tv = (TextView) view.findViewById(R.id.tv);
+                    TextView tv = view.findViewById(R.id.tv);
                     tv.setTextColor(0xffb7c2be);
                     tv.setBackground(null);
                     tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -112,10 +112,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Titles are read by position, so mTitle must hold at least as many entries as
                 // fragments, added in the same order.
-                String tv = mTitle.get(position);
+                String title = mTitle.get(position);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView textView = (TextView) view.findViewById(R.id.tv);
-                textView.setText(tv);
+                TextView textView = view.findViewById(R.id.tv);
+                textView.setText(title);
                 tab.setCustomView(view);
             }
         });

@@ -119,15 +119,13 @@ public class WallPaperListActivity extends BaseActivity<ActivityWallPaperListBin
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        // The listener is raw, so the item arrives as Object and is cast back to MediaEntity.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<MediaEntity>() {
 
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                MediaEntity entity = (MediaEntity) item;
+            public void onItemClick(View view, int position, MediaEntity item) {
                 Bundle bundle = new Bundle();
                 // The URL travels under the key "path", which WallpaperShowActivity reads.
-                bundle.putString("path",entity.getUrl());
+                bundle.putString("path",item.getUrl());
                 skipAct(WallpaperShowActivity.class,bundle);
             }
         });

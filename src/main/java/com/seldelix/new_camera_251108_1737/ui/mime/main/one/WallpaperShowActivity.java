@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lhzxyd.cmjapp.R;
 import com.seldelix.new_camera_251108_1737.databinding.ActivityWallpaperShowBinding;
@@ -54,7 +53,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                 // The final get() blocks until the load finishes. A
                                                 // failure or interruption is only printed, so the
                                                 // user sees no message.
-                                                Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                Bitmap bitmap = Glide.with(mContext)
                                                         .asBitmap()
                                                         .load(path)
                                                         .submit()
@@ -107,7 +106,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // A missing extra leaves path null, and null is what both the display load and a later
         // save receive.
         path = getIntent().getStringExtra("path");
-        ((RequestBuilder) Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL)).into(binding.icWallpaper);
+        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icWallpaper);
 
         CoreManager.getInstance().attachActivity(this);
     }

@@ -49,9 +49,8 @@ public class StickerPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (listener != null){
-                    // Items are cast to Integer and used as drawable ids, so getStickerList() must
-                    // hold resource ids; anything else throws ClassCastException here.
-                    listener.onAddBitmapSticker((Integer) adapter.getItem(position));
+                    // Items are used as drawable ids, so getStickerList() must hold resource ids.
+                    listener.onAddBitmapSticker(adapter.getItem(position));
                 }
             }
         });
