@@ -100,15 +100,15 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
                 // 解析JSON数组
                 Type listType = new TypeToken<List<ArticleEntity>>() {
                 }.getType();
-                List<ArticleEntity> mMessageEntities = mGson.fromJson(json, listType);
+                List<ArticleEntity> articleEntities = mGson.fromJson(json, listType);
 
-                for (ArticleEntity mMessageEntity : mMessageEntities) {
+                for (ArticleEntity articleEntity : articleEntities) {
                     // The queue entry's name becomes the kind, which assignArticleImages later
                     // matches against photo names.
-                    mMessageEntity.setKind(article.getName());
+                    articleEntity.setKind(article.getName());
                 }
 
-                DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().insert(mMessageEntities);
+                DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().insert(articleEntities);
 
                 if (!articleQueue.isEmpty()) {
                     loadArticleBatch(mContext);
@@ -202,13 +202,13 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
                 // 解析JSON数组
                 Type listType = new TypeToken<List<ArticleEntity>>() {
                 }.getType();
-                List<ArticleEntity> mMessageEntities = mGson.fromJson(json, listType);
+                List<ArticleEntity> articleEntities = mGson.fromJson(json, listType);
 
-                for (ArticleEntity mMessageEntity : mMessageEntities) {
-                    mMessageEntity.setKind("穿搭攻略");
-                    mMessageEntity.setImgUrl(mMessageEntity.getBanner());
+                for (ArticleEntity articleEntity : articleEntities) {
+                    articleEntity.setKind("穿搭攻略");
+                    articleEntity.setImgUrl(articleEntity.getBanner());
 
-                    List<ArticleEntity.ContentBean> contentBeans = mMessageEntity.getContent();
+                    List<ArticleEntity.ContentBean> contentBeans = articleEntity.getContent();
 
                     if (contentBeans != null && !contentBeans.isEmpty()) {
                         for (ArticleEntity.ContentBean item : contentBeans) {
@@ -226,7 +226,7 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
                 }
 
 
-                DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().insert(mMessageEntities);
+                DatabaseManager.getInstance(mContext.getApplicationContext()).getArticleEntityDao().insert(articleEntities);
 
                 SPUtils.getInstance().put("initData", true);
                 view.hideLoading();
@@ -279,8 +279,8 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
      * Two-step fetch: the first response holds a data url, and only the second request's result
      * reaches the caller.
      */
-    public void fetchOssUrl(String oss, SimpleMyCallBack<Object> callback) {
-        String url = "https://resource.example/data/getOssUrlByDataId?dataId=" + oss;
+    public void fetchOssUrl(String dataId, SimpleMyCallBack<Object> callback) {
+        String url = "https://resource.example/data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object(url),
                 new SimpleMyCallBack<Object>() {
                     @Override

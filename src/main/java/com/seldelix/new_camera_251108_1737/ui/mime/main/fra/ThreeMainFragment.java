@@ -46,7 +46,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * The launcher is registered in a field initializer so registration happens while the fragment
      * is being constructed. Registering later, once the fragment is started, throws.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher imageResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Only a successful result that carries an Intent is read. Cancelled or empty returns
@@ -151,18 +151,18 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 break;
             case R.id.ic_bg3:
                 // Each id maps to one target screen. Ids not listed here are ignored.
-                startList("Filter", 1);
+                pickImageToOpen("Filter", 1);
                 break;
             case R.id.ic_bg2:
-                start(1);
+                pickImageToEdit(1);
                 break;
             case R.id.ic_bg1:
-                startList("Beauty", 1);
+                pickImageToOpen("Beauty", 1);
                 break;
         }
     }
 
-    private void start(int selectNum) {
+    private void pickImageToEdit(int selectNum) {
         // The picker opens only when the permission request reports true. A refusal silently does
         // nothing.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(ThreeMainFragment.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
@@ -184,7 +184,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                             // The edit screen receives the path under "path". The
                                             // extra key has to match what each target activity
                                             // reads.
-                                            ThreeMainFragment.this.launcher04.launch(new Intent(mContext, ImageEditActivity.class).putExtra("path", pathData));
+                                            ThreeMainFragment.this.imageResultLauncher.launch(new Intent(mContext, ImageEditActivity.class).putExtra("path", pathData));
                                         }
 
                                         @Override
@@ -199,7 +199,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     }
 
-    private void startList(String keyData, int selectNum) {
+    private void pickImageToOpen(String keyData, int selectNum) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(ThreeMainFragment.this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean result) {
@@ -217,12 +217,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                             // the image but launches nothing.
                                             switch (keyData) {
                                                 case "Filter":
-                                                    ThreeMainFragment.this.launcher04.launch(new Intent(mContext, PictureFilterActivity.class).putExtra("path", pathData));
+                                                    ThreeMainFragment.this.imageResultLauncher.launch(new Intent(mContext, PictureFilterActivity.class).putExtra("path", pathData));
                                                     break;
                                                 case "Beauty":
                                                     // The beauty screen expects the path under
                                                     // "INTENT_KEY_IMG_PATH", not "path".
-                                                    ThreeMainFragment.this.launcher04.launch(new Intent(mContext, ImageBeautyActivity.class).putExtra("INTENT_KEY_IMG_PATH", pathData));
+                                                    ThreeMainFragment.this.imageResultLauncher.launch(new Intent(mContext, ImageBeautyActivity.class).putExtra("INTENT_KEY_IMG_PATH", pathData));
                                                     break;
                                             }
                                         }

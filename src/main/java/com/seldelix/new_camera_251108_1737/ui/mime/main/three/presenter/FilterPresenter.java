@@ -120,7 +120,7 @@ public class FilterPresenter {
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 if (listener != null) {
-                    listener.onFilter(position, adapter.getFilters(position));
+                    listener.onFilter(position, adapter.getFilterName(position));
                 }
             }
         });
